@@ -1,0 +1,28 @@
+package com.zensanix.syllabus;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import newest.gtu.zensanix.R;
+
+/**
+ * Shows the syllabus page in a WebView.
+ */
+public class syllabus_activity extends Activity {
+
+	WebView web;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.web_xml);
+		getActionBar().setBackgroundDrawable(new ColorDrawable(Color.parseColor("#FF6E1F")));
+		getActionBar().setTitle("SYLLABUS");
+
+		web = (WebView) findViewById(R.id.webView1);
+		web.loadUrl("http://www.gtu.ac.in/syllabus/");
+	}
+}
