@@ -120,12 +120,9 @@ public class AppTest {
 	@Test
 	public void resultLinksLoadTheirPages() throws Exception {
 		Activity result = open(home, R.id.result_button);
-		Activity link = open(result, R.id.link_button1);
-		assertEquals("http://www.gturesults.in/", loaded(link));
-		link = open(result, R.id.link_button2);
-		assertEquals("http://result1.gtu.ac.in/", loaded(link));
-		link = open(result, R.id.link_button3);
-		assertEquals("http://result2.gtu.ac.in/", loaded(link));
+		assertEquals("http://www.gturesults.in/", loaded(open(result, R.id.link_button1)));
+		assertEquals("http://result1.gtu.ac.in/", loaded(open(result, R.id.link_button2)));
+		assertEquals("http://result2.gtu.ac.in/", loaded(open(result, R.id.link_button3)));
 	}
 
 	@Test
