@@ -1,28 +1,13 @@
 package com.zensanix.result;
 
-import android.app.Activity;
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
-import android.os.Bundle;
-import android.webkit.WebView;
-
-import newest.gtu.zensanix.R;
+import newest.gtu.zensanix.web_activity;
 
 /**
- * Shows the first result page in a WebView.
+ * Shows the first result page.
  */
-public class Link_1 extends Activity {
+public class Link_1 extends web_activity {
 
-	WebView web;
-
-	@Override
-	protected void onCreate(Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
-		setContentView(R.layout.web_xml);
-		getActionBar().setBackgroundDrawable(new ColorDrawable(Color.parseColor("#FF6E1F")));
-		getActionBar().setTitle("RESULT");
-
-		web = (WebView) findViewById(R.id.webView1);
-		web.loadUrl("http://www.gturesults.in/");
+	public Link_1() {
+		super("RESULT", "http://www.gturesults.in/");
 	}
 }

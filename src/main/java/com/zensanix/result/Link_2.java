@@ -1,28 +1,13 @@
 package com.zensanix.result;
 
-import android.app.Activity;
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
-import android.os.Bundle;
-import android.webkit.WebView;
-
-import newest.gtu.zensanix.R;
+import newest.gtu.zensanix.web_activity;
 
 /**
- * Shows the second result page in a WebView.
+ * Shows the second result page.
  */
-public class Link_2 extends Activity {
+public class Link_2 extends web_activity {
 
-	WebView web;
-
-	@Override
-	protected void onCreate(Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
-		setContentView(R.layout.web_xml);
-		getActionBar().setBackgroundDrawable(new ColorDrawable(Color.parseColor("#FF6E1F")));
-		getActionBar().setTitle("RESULT");
-
-		web = (WebView) findViewById(R.id.webView1);
-		web.loadUrl("http://result1.gtu.ac.in/");
+	public Link_2() {
+		super("RESULT", "http://result1.gtu.ac.in/");
 	}
 }

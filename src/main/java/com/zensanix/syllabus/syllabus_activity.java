@@ -1,28 +1,13 @@
 package com.zensanix.syllabus;
 
-import android.app.Activity;
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
-import android.os.Bundle;
-import android.webkit.WebView;
-
-import newest.gtu.zensanix.R;
+import newest.gtu.zensanix.web_activity;
 
 /**
- * Shows the syllabus page in a WebView.
+ * Shows the syllabus page.
  */
-public class syllabus_activity extends Activity {
+public class syllabus_activity extends web_activity {
 
-	WebView web;
-
-	@Override
-	protected void onCreate(Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
-		setContentView(R.layout.web_xml);
-		getActionBar().setBackgroundDrawable(new ColorDrawable(Color.parseColor("#FF6E1F")));
-		getActionBar().setTitle("SYLLABUS");
-
-		web = (WebView) findViewById(R.id.webView1);
-		web.loadUrl("http://www.gtu.ac.in/syllabus/");
+	public syllabus_activity() {
+		super("SYLLABUS", "http://www.gtu.ac.in/syllabus/");
 	}
 }
