@@ -26,7 +26,6 @@ public class result_tabs extends Activity implements View.OnClickListener {
 	Button link1;
 	Button link2;
 	Button link3;
-	LinearLayout ll;
 	Context cc;
 	AdRequest adrequest;
 	AdView adview;
@@ -42,7 +41,6 @@ public class result_tabs extends Activity implements View.OnClickListener {
 	        link1= (Button) findViewById(R.id.link_button1);
 	        link2= (Button) findViewById(R.id.link_button2);
 	        link3= (Button) findViewById(R.id.link_button3);
-	        ll=(LinearLayout) findViewById(R.id.llforresult);
 	        link1.setOnClickListener(this);
 	        link2.setOnClickListener(this);
 	        link3.setOnClickListener(this);

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
@@ -30,7 +29,6 @@ public class contact_activity extends Activity {
     	
     	getActionBar().setTitle("CONTACT");
         
-        LinearLayout layout = (LinearLayout) findViewById(R.id.llcontact);
     	// textView2 holds the Gandhinagar campus and textView3 holds Chankheda, so the view ids
     	// are not in field-declaration order.
     	ahemdabad= (TextView) findViewById(R.id.textView1);
