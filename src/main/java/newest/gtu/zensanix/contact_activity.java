@@ -42,14 +42,14 @@ public class contact_activity extends Activity {
         		"079-2630 0599\n  Fax : 079-2630 1500");
     	
         gandhinagar.setSingleLine(false);
-        gandhinagar.setText("  Gandhinagar Campus\n  Nr. Government Polytechnic "+"" +"\n"+
+        gandhinagar.setText("  Gandhinagar Campus\n  Nr. Government Polytechnic \n" +
         		"  K-6 Circle, E-4 Electronic Estate G.I.D.C, Sector - 26,\n " +
         		" Gandhinagar-382028- Gujarat \n" +
         		"  Phone : (079) 23267800 \n  Fax : 079-2630 1500");
     	
         chankheda.setSingleLine(false);
-        chankheda.setText("  Chankheda Campus\n  Nr.Vishwakarma Government Engineering College"+"" +"\n"+"" +
-        		"  Nr.Visat Three Roads, Visat - Gandhinagar Highway\n  Chandkheda, Ahmedabad \u2013 382424 - Gujarat"+"\n"+
+        chankheda.setText("  Chankheda Campus\n  Nr.Vishwakarma Government Engineering College\n" +
+        		"  Nr.Visat Three Roads, Visat - Gandhinagar Highway\n  Chandkheda, Ahmedabad \u2013 382424 - Gujarat\n" +
         		"  Phone : 079-23267500 \n");
     	
      
