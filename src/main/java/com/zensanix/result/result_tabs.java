@@ -38,14 +38,14 @@ public class result_tabs extends Activity implements View.OnClickListener {
 	    	
 	    	getActionBar().setTitle("RESULT");
 	        
-	        link1= (Button) findViewById(R.id.link_button1);
-	        link2= (Button) findViewById(R.id.link_button2);
-	        link3= (Button) findViewById(R.id.link_button3);
+	        link1= findViewById(R.id.link_button1);
+	        link2= findViewById(R.id.link_button2);
+	        link3= findViewById(R.id.link_button3);
 	        link1.setOnClickListener(this);
 	        link2.setOnClickListener(this);
 	        link3.setOnClickListener(this);
 	        // The banner is appended as the last child of this container.
-	        LinearLayout layout = (LinearLayout) findViewById(R.id.llforresult);
+	        LinearLayout layout = findViewById(R.id.llforresult);
 
 	        // Create the adView.
 	        adview = new AdView(this);

@@ -39,12 +39,12 @@ public class ufm_activity extends Activity implements View.OnClickListener {
     	
     	getActionBar().setTitle("UFM");
         
-        LinearLayout layout = (LinearLayout) findViewById(R.id.llforufm);
-        newu= (Button) findViewById(R.id.ufm_new);
-        oldu= (Button) findViewById(R.id.ufm_old);
-        caseu= (Button) findViewById(R.id.ufm_case);
-        penalty= (Button) findViewById(R.id.ufm_penalty);
-        examiner= (Button) findViewById(R.id.ufm_examiner);
+        LinearLayout layout = findViewById(R.id.llforufm);
+        newu= findViewById(R.id.ufm_new);
+        oldu= findViewById(R.id.ufm_old);
+        caseu= findViewById(R.id.ufm_case);
+        penalty= findViewById(R.id.ufm_penalty);
+        examiner= findViewById(R.id.ufm_examiner);
         // Labels are set in code, so they replace any text given in the layout.
         newu.setText("UFM RULES NEW"); 
         oldu.setText("UFM RULES OLD");

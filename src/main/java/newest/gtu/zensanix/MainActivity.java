@@ -55,18 +55,18 @@ public class MainActivity extends Activity implements View.OnClickListener {
         actionbar= getActionBar();
         actionbar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#FF6E1F")));
         
-        layout = (LinearLayout) findViewById(R.id.llformain);
+        layout = findViewById(R.id.llformain);
      
          
         
         
-        ebook = (Button) findViewById(R.id.ebooks);
-        result= (Button) findViewById(R.id.result_button);
-        ufm= (Button) findViewById(R.id.ufm_button);
-        syllabus= (Button) findViewById(R.id.syllabus_button);
-        midmarks= (Button) findViewById(R.id.mid_marks_button);
-        papers= (Button) findViewById(R.id.papers_button);
-        contact= (Button) findViewById(R.id.contact_button);
+        ebook = findViewById(R.id.ebooks);
+        result= findViewById(R.id.result_button);
+        ufm= findViewById(R.id.ufm_button);
+        syllabus= findViewById(R.id.syllabus_button);
+        midmarks= findViewById(R.id.mid_marks_button);
+        papers= findViewById(R.id.papers_button);
+        contact= findViewById(R.id.contact_button);
       
         
         ebook.setOnClickListener(this);

@@ -31,9 +31,9 @@ public class contact_activity extends Activity {
         
     	// textView2 holds the Gandhinagar campus and textView3 holds Chankheda, so the view ids
     	// are not in field-declaration order.
-    	ahemdabad= (TextView) findViewById(R.id.textView1);
-    	gandhinagar= (TextView) findViewById(R.id.textView2);
-    	chankheda= (TextView) findViewById(R.id.textView3);
+    	ahemdabad= findViewById(R.id.textView1);
+    	gandhinagar= findViewById(R.id.textView2);
+    	chankheda= findViewById(R.id.textView3);
         
         // setSingleLine(false) lets the embedded "\n" breaks show as separate lines. Each line
         // begins with two spaces for indentation.

@@ -33,7 +33,7 @@ public class ebookdownload extends Activity implements AdapterView.OnItemClickLi
         getActionBar().setBackgroundDrawable(new ColorDrawable(Color.parseColor("#FF6E1F")));
     	
     	getActionBar().setTitle("E-BOOKS");
-        lv=(ListView) findViewById(R.id.listView1);
+        lv=findViewById(R.id.listView1);
         
         aa = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,android.R.id.text1,bookslist);
         lv.setAdapter(aa);

@@ -27,7 +27,7 @@ public class web_activity extends Activity {
 		getActionBar().setBackgroundDrawable(new ColorDrawable(Color.parseColor("#FF6E1F")));
 		getActionBar().setTitle(title);
 
-		web = (WebView) findViewById(R.id.webView1);
+		web = findViewById(R.id.webView1);
 		web.loadUrl(url);
 	}
 }

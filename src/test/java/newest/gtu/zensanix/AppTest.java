@@ -60,7 +60,7 @@ public class AppTest {
 	@Test
 	public void homeToastsAndEndsWithBanner() {
 		assertEquals("CHECK YOUR INTERNET CONNECTION", ShadowToast.getTextOfLatestToast());
-		LinearLayout layout = (LinearLayout) home.findViewById(R.id.llformain);
+		LinearLayout layout = home.findViewById(R.id.llformain);
 		assertTrue(layout.getChildAt(layout.getChildCount() - 1) instanceof AdView);
 	}
 
@@ -87,7 +87,7 @@ public class AppTest {
 	@Test
 	public void ebookRowsDownloadTheirBook() throws Exception {
 		Activity books = open(home, R.id.ebooks);
-		ListView list = (ListView) books.findViewById(R.id.listView1);
+		ListView list = books.findViewById(R.id.listView1);
 		assertEquals(3, list.getAdapter().getCount());
 		String[] files = {"android_wireless_app_development", "java2_complete_reference", "java_game_programming"};
 		for (int pos = 0; pos < 3; pos++) {
@@ -110,7 +110,7 @@ public class AppTest {
 				"http://gtu.ac.in/Honorarium/UFM_Explanation.pdf",
 				"http://gtu.ac.in/ImpCircular/Notification35.pdf"};
 		for (int n = 0; n < buttons.length; n++) {
-			Button button = (Button) ufm.findViewById(buttons[n]);
+			Button button = ufm.findViewById(buttons[n]);
 			assertEquals(labels[n], button.getText().toString());
 			button.performClick();
 			assertEquals(urls[n], viewed(ufm));
